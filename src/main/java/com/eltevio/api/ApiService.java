@@ -1,6 +1,6 @@
 package com.eltevio.api;
 
-import b.ai;
+import okhttp3.MultipartBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AuthInfoApi;
@@ -54,7 +54,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.Url;
 
-import rx.g_2;
+import rx.Observable;
 
 public interface ApiService {
 
@@ -63,126 +63,126 @@ public interface ApiService {
      */
     @Multipart
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=comm/comm_up_img&app_kind=demo_app")
-    g_2<CommUpImgApi> uploadImage(@Part ai.b_2 image);
+    Observable<CommUpImgApi> uploadImage(@Part MultipartBody.Part image);
 
     /**
      * 发送短信接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=sms/send_c_sms2")
-    g_2<ResultApi> sendSmsKey(@Field("key") String key);
+    Observable<ResultApi> sendSmsKey(@Field("key") String key);
 
     /**
      * 获取用户频道列表接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=pindao/user_pindaolist")
-    g_2<CloudPinDaoApi> getUserPinDaoList(@Field("uid") String uid, @Field("ver") int ver);
+    Observable<CloudPinDaoApi> getUserPinDaoList(@Field("uid") String uid, @Field("ver") int ver);
 
     /**
      * 获取用户动态信息接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=c/user_feeds_sec")
-    g_2<TrendsInfo> getUserFeedsSec(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getUserFeedsSec(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 搜索用户接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=sns/search_users")
-    g_2<SearchFriendApi> searchUsers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field("app_kind") String app_kind);
+    Observable<SearchFriendApi> searchUsers(@Field("key") String key, @Field("begin") int begin, @Field("len") int len, @Field("app_kind") String app_kind);
 
     /**
      * 获取活动数据接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=lbbs/get_acts")
-    g_2<GetActsApi> getActs(@Field("ibg_kind") String ibg_kind, @Field("index") int index, @Field("size") int size, @Field("need_imgs") String needImgs, @Field("need_whs") String needWhs );
+    Observable<GetActsApi> getActs(@Field("ibg_kind") String ibg_kind, @Field("index") int index, @Field("size") int size, @Field("need_imgs") String needImgs, @Field("need_whs") String needWhs );
 
     /**
      * 获取版块最新贴子列表接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=lbbs/new_bbs_posts")
-    g_2<PostsCollectionApi> getNewBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String needImgs, @Field("need_flag") boolean needFlag, @Field("need_whs") String needWhs);
+    Observable<PostsCollectionApi> getNewBbsPosts(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String needImgs, @Field("need_flag") boolean needFlag, @Field("need_whs") String needWhs);
 
     /**
      * 获取活动接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_acts")
-    g_2<ActsApi> getBbsActs( @Field("uid") String uid, @Field("op") int op, @Field("act_kind") String act_kind, @Field("index") int index, @Field("size") int size );
+    Observable<ActsApi> getBbsActs( @Field("uid") String uid, @Field("op") int op, @Field("act_kind") String act_kind, @Field("index") int index, @Field("size") int size );
 
     /**
      * 获取最新贴子列表接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=lbbs/new_posts_action2")
-    g_2<PostsCollectionApi> getNewPostsAction(@Field("app_kind") String app_kind, @Field("day") int day, @Field("flag") String flag, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String needImgs, @Field("need_flag") boolean needFlag, @Field("need_whs") String needWhs);
+    Observable<PostsCollectionApi> getNewPostsAction(@Field("app_kind") String app_kind, @Field("day") int day, @Field("flag") String flag, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String needImgs, @Field("need_flag") boolean needFlag, @Field("need_whs") String needWhs);
 
     /**
      * 获取图片贴子列表接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=lbbs/new_posts_imgs")
-    g_2<PostsCollectionApi> getNewPostsImgs(@Field("app_kind") String app_kind, @Field("day") int day, @Field("flag") String flag, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String needImgs, @Field("need_flag") boolean needFlag, @Field("need_whs") String needWhs, @Field("addr") String addr);
+    Observable<PostsCollectionApi> getNewPostsImgs(@Field("app_kind") String app_kind, @Field("day") int day, @Field("flag") String flag, @Field("gps_lng") String gps_lng, @Field("gps_lat") String gps_lat, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String needImgs, @Field("need_flag") boolean needFlag, @Field("need_whs") String needWhs, @Field("addr") String addr);
 
     /**
      * 是否注册过接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=c/is_registed")
-    g_2<ResultApi> isRegistered(@Field("phone") String phone, @Field("app_kind") String app_kind);
+    Observable<ResultApi> isRegistered(@Field("phone") String phone, @Field("app_kind") String app_kind);
 
     /**
      * 执行加好友请求接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=sns/make_friend_req")
-    g_2<MakeFriendsApi> makeFriendRequest(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("flag") int flag);
+    Observable<MakeFriendsApi> makeFriendRequest(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("flag") int flag);
 
     /**
     * 搜素频道接口
     */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=lbbs/new_class_api")
-    g_2<PinDaoListApi> getClassList(@Field("op") String op, @Field("class_id") String class_id, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<PinDaoListApi> getClassList(@Field("op") String op, @Field("class_id") String class_id, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 获取标签贴子接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_tag_post2")
-    g_2<PostsCollectionApi> getBbsTagPost(@Field("app_kind") String app_kind, @Field("kind_id") String kind_id, @Field("tag") int tag, @Field("begin") int begin, @Field("plen") int plen, @Field("need_flag") boolean need_flag);
+    Observable<PostsCollectionApi> getBbsTagPost(@Field("app_kind") String app_kind, @Field("kind_id") String kind_id, @Field("tag") int tag, @Field("begin") int begin, @Field("plen") int plen, @Field("need_flag") boolean need_flag);
 
     /**
      * 获取app信息接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=cbm/get_app_cb_info")
-    g_2<ResultApi> getAppCbInfo(@Field("phone_uid") String phone_uid, @Field("app_kind") String app_kind, @Field("is_app_req") String is_app_req);
+    Observable<ResultApi> getAppCbInfo(@Field("phone_uid") String phone_uid, @Field("app_kind") String app_kind, @Field("is_app_req") String is_app_req);
 
     /**
      * 获取认证过的贴子
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_auth_posts")
-    g_2<AuthInfoApi> getBbsAuthPosts(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("id") String id, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<AuthInfoApi> getBbsAuthPosts(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("id") String id, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 发送短信接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=sms/send_c_sms")
-    g_2<ResultApi> sendSms(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind, @Field("type") String type, @Field("s_secret_key") String s_secret_key);
+    Observable<ResultApi> sendSms(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind, @Field("type") String type, @Field("s_secret_key") String s_secret_key);
 
     /**
      * 在版块获取人气王接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_index_mems2")
-    g_2<SectionMemsApi> getBbsIndexMems(@Field("id") String the_bbs_id, @Field("gps_lng") String gps_lng,
+    Observable<SectionMemsApi> getBbsIndexMems(@Field("id") String the_bbs_id, @Field("gps_lng") String gps_lng,
                                         @Field("gps_lat") String gps_lat, @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -190,7 +190,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=lbbs/user_posts")
-    g_2<PostsCollectionApi> getUserPosts(@Field("uid") String uid, @Field("gps_lng") String gps_lng,
+    Observable<PostsCollectionApi> getUserPosts(@Field("uid") String uid, @Field("gps_lng") String gps_lng,
                                          @Field("gps_lat") String gps_lat, @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String needImgs);
 
     /**
@@ -198,14 +198,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=app/app_user_shutup")
-    g_2<ResultApi> shutUpAppUser(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid, @Field("user_name") String user_name, @Field("disable_time") long disable_time, @Field("msg") String msg);
+    Observable<ResultApi> shutUpAppUser(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid, @Field("user_name") String user_name, @Field("disable_time") long disable_time, @Field("msg") String msg);
 
     /**
      * 发送聊天消息接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=sns/send_msg")
-    g_2<ChatMsg> sendMessage(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("msg") String msg,
+    Observable<ChatMsg> sendMessage(@Field("uid") String uid, @Field("to_uid") String to_uid, @Field("msg") String msg,
                              @Field("xid") String xid, @Field("xlen") long xlen, @Field("xkind") String xkind, @Field("gps_lng") String gps_lng,
                              @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
@@ -214,7 +214,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=c/reback_user_pwd")
-    g_2<ResultApi> resetUserPassword(@Field("phone") String phone, @Field("is_self") String is_self,
+    Observable<ResultApi> resetUserPassword(@Field("phone") String phone, @Field("is_self") String is_self,
                                      @Field("new_pwd") String new_pwd, @Field("app_kind") String app_kind, @Field("sms_code") String sms_code);
 
     /**
@@ -222,7 +222,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=lbbs/new_reply_plus")
-    g_2<ResultApi> replyPost(@Field("post_id") String post_id, @Field("content") String content,
+    Observable<ResultApi> replyPost(@Field("post_id") String post_id, @Field("content") String content,
                              @Field("uid") String uid, @Field("gps_lng") String gps_lng,
                              @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
@@ -231,7 +231,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=comm/get_udid_info")
-    g_2<UDIDInfoApi> getUdidInfo(@Field("ibg_kind") String ibg_kind, @Field("imei") String imei, @Field("imsi") String imsi,
+    Observable<UDIDInfoApi> getUdidInfo(@Field("ibg_kind") String ibg_kind, @Field("imei") String imei, @Field("imsi") String imsi,
                                  @Field("serial_num") String serial_num, @Field("android_id") String android_id,
                                  @Field("mac") String mac, @Field("ibg_ver") int ibg_ver, @Field("m") String m,
                                  @Field("model") String model, @Field("sdk_ver") String sdk_ver, @Field("moudle") String moudle);
@@ -248,7 +248,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=circle/save_card")
-    g_2<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq,
+    Observable<ResultApi> saveCard(@Field("uid") String uid, @Field("name") String name, @Field("qq") String qq,
                             @Field("phone") String phone, @Field("email") String email, @Field("home_addr") String home_addr, @Field("desc") String desc);
 
     /**
@@ -256,7 +256,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=lbbs/get_new_hots2")
-    g_2<PostsCollectionApi> getNewHotPosts(@Field("ibg_kind") String ibg_kind, @Field("need_img") boolean need_img,
+    Observable<PostsCollectionApi> getNewHotPosts(@Field("ibg_kind") String ibg_kind, @Field("need_img") boolean need_img,
                                            @Field("need_imgs") boolean need_imgs, @Field("index") int index, @Field("size") int size);
 
     /**
@@ -264,70 +264,70 @@ public interface ApiService {
      */
     @Multipart
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=comm/up_audio")
-    g_2<uploadAudioApi> uploadAudio(@Part ai.b_2 audioBase64);
+    Observable<uploadAudioApi> uploadAudio(@Part MultipartBody.Part audioBase64);
 
     /**
      * 登录接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=c/login_app_comm2")
-    g_2<LoginAutoApi> loginAppComm(@Field("key") String key);
+    Observable<LoginAutoApi> loginAppComm(@Field("key") String key);
 
     /**
      * 获取我关注的动态信息接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=c/user_feeds_me")
-    g_2<TrendsInfo> getUserFeedsMe(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getUserFeedsMe(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 获取版块最新贴子列表接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=lbbs/new_bbs_posts2")
-    g_2<PostsCollectionApi> getNewBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String needImgs, @Field("need_flag") boolean needFlag, @Field("need_whs") String needWhs);
+    Observable<PostsCollectionApi> getNewBbsPosts2(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String needImgs, @Field("need_flag") boolean needFlag, @Field("need_whs") String needWhs);
 
     /**
      * 获取热门贴子接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=lbbs/hot_posts2")
-    g_2<PostsCollectionApi> getHotPosts(@Field("app_kind") String app_kind, @Field("day") int day, @Field("flag") String flag, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String needImgs, @Field("need_flag") boolean needFlag, @Field("need_whs") String needWhs);
+    Observable<PostsCollectionApi> getHotPosts(@Field("app_kind") String app_kind, @Field("day") int day, @Field("flag") String flag, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String needImgs, @Field("need_flag") boolean needFlag, @Field("need_whs") String needWhs);
 
     /**
      * 获取会话接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=comm/get_udid_session")
-    g_2<SessionIdApi> getUdidSession(@Field("udid") String udid, @Field("safe_md5") String safe_md5);
+    Observable<SessionIdApi> getUdidSession(@Field("udid") String udid, @Field("safe_md5") String safe_md5);
 
     /**
      * 回应加好友请求接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=sns/rsp_mkf_req")
-    g_2<AddFriendApi> respondMakeFriendRequest(@Field("uid") String uid, @Field("mf_id") String mf_id, @Field("check") int check);
+    Observable<AddFriendApi> respondMakeFriendRequest(@Field("uid") String uid, @Field("mf_id") String mf_id, @Field("check") int check);
 
     /**
      * 获取聊天记录接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=sns/get_msgs")
-    g_2<ChatRecord> getMessages(@Field("uid")String uid,@Field("to_uid")String toUid,@Field("begin")int begin,@Field("plen")int plen);
+    Observable<ChatRecord> getMessages(@Field("uid")String uid,@Field("to_uid")String toUid,@Field("begin")int begin,@Field("plen")int plen);
 
     /**
      * 删除频道管理员接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=pindao/pd_manager_del")
-    g_2<ResultApi> deletePinDaoManager(@Field("phone_uid")String phone_uid,@Field("uid")String uid,@Field("kind_id")String kind_id);
+    Observable<ResultApi> deletePinDaoManager(@Field("phone_uid")String phone_uid,@Field("uid")String uid,@Field("kind_id")String kind_id);
 
     /**
      * 获取版块信息接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_info")
-    g_2<SectionMainApi> getBbsInfo(@Field("id")String id,@Field("uid")String uid,@Field("gps_lng")String gps_lng,
+    Observable<SectionMainApi> getBbsInfo(@Field("id")String id,@Field("uid")String uid,@Field("gps_lng")String gps_lng,
                                    @Field("gps_lat")String gps_lat);
 
     /**
@@ -335,7 +335,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_index_visitors")
-    g_2<SectionMemsApi> getBbsIndexVisitors(@Field("id")String the_bbs_id,@Field("gps_lng")String gps_lng,
+    Observable<SectionMemsApi> getBbsIndexVisitors(@Field("id")String the_bbs_id,@Field("gps_lng")String gps_lng,
                                             @Field("gps_lat")String gps_lat,@Field("addr")String addr,@Field("begin")int begin,@Field("plen")int plen);
 
     /**
@@ -343,7 +343,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=c/login_website")
-    g_2<LoginAutoApi> loginWebsite(@Field("user")String user,@Field("pwd")String pwd,@Field("app_kind")String app_kind,
+    Observable<LoginAutoApi> loginWebsite(@Field("user")String user,@Field("pwd")String pwd,@Field("app_kind")String app_kind,
                                    @Field("imei")String imei,@Field("mac")String mac);
 
     /**
@@ -351,49 +351,49 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=c/regist_auto_new")
-    g_2<LoginAutoApi> registerAuto(@Field("key") String key);
+    Observable<LoginAutoApi> registerAuto(@Field("key") String key);
 
     /**
      * 获取用户朋友的动态信息接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=c/user_friend_feeds_sec")
-    g_2<TrendsInfo> getUserFriendFeeds(@Field("uid")String uid, @Field("begin")int begin, @Field("plen")int plen);
+    Observable<TrendsInfo> getUserFriendFeeds(@Field("uid")String uid, @Field("begin")int begin, @Field("plen")int plen);
 
     /**
      * 获取版块热门贴子接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=lbbs/hot_bbs_posts2")
-    g_2<PostsCollectionApi> getHotBbsPost(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String needImgs, @Field("need_flag") boolean needFlag, @Field("need_whs") String needWhs);
+    Observable<PostsCollectionApi> getHotBbsPost(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String needImgs, @Field("need_flag") boolean needFlag, @Field("need_whs") String needWhs);
 
     /**
      * 获取app配置接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=app/get_app_settings")
-    g_2<GetAppSettingsApi> getAppSettings(@Field("app_kind") String app_kind, @Field("is_app") String is_app);
+    Observable<GetAppSettingsApi> getAppSettings(@Field("app_kind") String app_kind, @Field("is_app") String is_app);
 
     /**
      * 获取系统消息通知接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=sys_info/user_sys_info_list")
-    g_2<SystemInfoApi> getUserSysInfoList(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<SystemInfoApi> getUserSysInfoList(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 修改密码接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=c/mod_user_pwd")
-    g_2<ResultApi> modifyUserPassword(@Field("pwd") String pwd, @Field("new_pwd") String new_pwd, @Field("phone_uid") String phone_uid);
+    Observable<ResultApi> modifyUserPassword(@Field("pwd") String pwd, @Field("new_pwd") String new_pwd, @Field("phone_uid") String phone_uid);
 
     /**
      * 获取贴子来访接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=lbbs/post_visitors")
-    g_2<SectionMemsApi> getPostVisitors(@Field("post_id") String topicId, @Field("gps_lng") String gps_lng,
+    Observable<SectionMemsApi> getPostVisitors(@Field("post_id") String topicId, @Field("gps_lng") String gps_lng,
                                         @Field("gps_lat") String gps_lat, @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -401,7 +401,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=sns/get_user_info_xq")
-    g_2<PersonalMainApi> getUserInfoDetail(@Field("uid") String userId, @Field("to_uid") String openId, @Field("gps_lng") String gps_lng,
+    Observable<PersonalMainApi> getUserInfoDetail(@Field("uid") String userId, @Field("to_uid") String openId, @Field("gps_lng") String gps_lng,
                                            @Field("gps_lat") String gps_lat, @Field("addr") String addr);
 
     /**
@@ -409,49 +409,49 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=app/app_main_img_post")
-    g_2<HomeImgsApi> getAppMainImgs(@Field("s_ibg_kind") String ibg_kind);
+    Observable<HomeImgsApi> getAppMainImgs(@Field("s_ibg_kind") String ibg_kind);
 
     /**
      * 获取聊天消息接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=sns/user_msgs")
-    g_2<ChatMsgApi> getUserMessages(@Field("uid")String uid,@Field("begin")int begin,@Field("plen")int len);
+    Observable<ChatMsgApi> getUserMessages(@Field("uid")String uid,@Field("begin")int begin,@Field("plen")int len);
 
     /**
      * 获取版块最新贴子列表（有图）接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=lbbs/new_bbs_posts2_img")
-    g_2<PostsCollectionApi> getNewBbsPosts2_img(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String needImgs, @Field("need_flag") boolean needFlag, @Field("need_whs") String needWhs);
+    Observable<PostsCollectionApi> getNewBbsPosts2_img(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String needImgs, @Field("need_flag") boolean needFlag, @Field("need_whs") String needWhs);
 
     /**
      * 获取货币信息接口
      */
     @FormUrlEncoded
     @POST("http://api.example/currency/currency_info")
-    g_2<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind, @Field("currency_type") String currency_type);
+    Observable<GetCurrencyInfoApi> getCurrencyInfo(@Field("app_kind") String app_kind, @Field("currency_type") String currency_type);
 
     /**
      * 获取附近的人接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=c/nearby_users")
-    g_2<NearUsersApi> getNearbyUsers(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<NearUsersApi> getNearbyUsers(@Field("uid") String uid, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 设置频道管理员接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=pindao/pd_manager_set")
-    g_2<ResultApi> setPinDaoManager(@Field("phone_uid")String phone_uid,@Field("uid")String uid,@Field("kind_id")String kind_id);
+    Observable<ResultApi> setPinDaoManager(@Field("phone_uid")String phone_uid,@Field("uid")String uid,@Field("kind_id")String kind_id);
 
     /**
      * 获取来访接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=sns/get_visitors")
-    g_2<SectionMemsApi> getVisitors(@Field("to_uid") String to_uid, @Field("gps_lng") String gps_lng,
+    Observable<SectionMemsApi> getVisitors(@Field("to_uid") String to_uid, @Field("gps_lng") String gps_lng,
                                     @Field("gps_lat") String gps_lat, @Field("addr") String addr, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
@@ -459,56 +459,56 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=c/mod_user_info")
-    g_2<ResultApi> modifyUserInfo(@Field("phone") String phone, @Field("name") String name, @Field("phone_uid") String phone_uid, @Field("code") String code, @Field("app_kind") String app_kind);
+    Observable<ResultApi> modifyUserInfo(@Field("phone") String phone, @Field("name") String name, @Field("phone_uid") String phone_uid, @Field("code") String code, @Field("app_kind") String app_kind);
 
     /**
      * 获取应用链接列表接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=app/app_link_list")
-    g_2<DiscoverApi> getAppLinkList(@Field("app_kind") String app_kind);
+    Observable<DiscoverApi> getAppLinkList(@Field("app_kind") String app_kind);
 
     /**
      * 获取用户回复贴子信息接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=c/user_reply_aware")
-    g_2<TrendsInfo> getUserReplyAware(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getUserReplyAware(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 获取版块热门贴子列表（有图）接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=lbbs/hot_bbs_posts2_img")
-    g_2<PostsCollectionApi> getHotBbsPostImg(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String needImgs, @Field("need_flag") boolean needFlag, @Field("need_whs") String needWhs);
+    Observable<PostsCollectionApi> getHotBbsPostImg(@Field("id") String id, @Field("begin") int begin, @Field("plen") int plen, @Field("need_imgs") String needImgs, @Field("need_flag") boolean needFlag, @Field("need_whs") String needWhs);
 
     /**
      * 获取用户信息接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=c/get_user_info")
-    g_2<LoginAutoApi> getUserInfo(@Field("phone_uid")String phone_uid,@Field("all_info")String all_info);
+    Observable<LoginAutoApi> getUserInfo(@Field("phone_uid")String phone_uid,@Field("all_info")String all_info);
 
     /**
      * 搜索频道接口（版块）
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_kinds_query2")
-    g_2<PinDaoListApi> searchBbsKinds(@Field("key")String key,@Field("app_kind")String get_app_kind,@Field("begin")int begin,@Field("plen")int plen);
+    Observable<PinDaoListApi> searchBbsKinds(@Field("key")String key,@Field("app_kind")String get_app_kind,@Field("begin")int begin,@Field("plen")int plen);
 
     /**
      * 撤销禁言接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=app/app_shutup_cancel")
-    g_2<ResultApi> cancelAppShutUp(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid);
+    Observable<ResultApi> cancelAppShutUp(@Field("app_kind") String app_kind, @Field("app_uid") String app_uid, @Field("uid") String uid);
 
     /**
      * 认证贴子接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=lbbs/auth_post")
-    g_2<ResultApi> authPost(@Field("post_id") String post_id, @Field("app_kind") String app_kind, @Field("uid") String uid,
+    Observable<ResultApi> authPost(@Field("post_id") String post_id, @Field("app_kind") String app_kind, @Field("uid") String uid,
                             @Field("reason") String reason, @Field("auth_status") String auth_status);
 
     /**
@@ -516,195 +516,195 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=lbbs/follow_kind_list")
-    g_2<SectionNewsApi> getFollowKindList(@Field("uid") String uid);
+    Observable<SectionNewsApi> getFollowKindList(@Field("uid") String uid);
 
     /**
      * 获取用户赞好贴子信息接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=c/user_praise_aware")
-    g_2<TrendsInfo> getUserPraiseAware(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getUserPraiseAware(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 获取频道列表接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=lbbs/new_class_api")
-    g_2<ChannelClassListApi> getChannelClassList( @Field("op") String op, @Field("app_kind") String app_kind);
+    Observable<ChannelClassListApi> getChannelClassList( @Field("op") String op, @Field("app_kind") String app_kind);
 
     /**
      * 获取认证通知贴子列表接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_auth_notice_post")
-    g_2<AuthInfoApi> getBbsAuthNoticePosts(@Field("id") String id, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<AuthInfoApi> getBbsAuthNoticePosts(@Field("id") String id, @Field("app_kind") String app_kind, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 发送短信接口（关联提现）
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=sms/send_c_sms")
-    g_2<WithdrawSMSCodeApi> sendWithdrawSms(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind, @Field("type") String type, @Field("s_secret_key") String s_secret_key, @Field("from") String from);
+    Observable<WithdrawSMSCodeApi> sendWithdrawSms(@Field("phone") String phone, @Field("ibg_kind") String ibg_kind, @Field("type") String type, @Field("s_secret_key") String s_secret_key, @Field("from") String from);
 
     /**
      * 获取推荐频道列表接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=pindao/get_tj_huashuo_pd")
-    g_2<NativePinDaoListApi> getRecommendPinDaoList(@Field("s_ibg_kind") String s_ibg_kind);
+    Observable<NativePinDaoListApi> getRecommendPinDaoList(@Field("s_ibg_kind") String s_ibg_kind);
 
     /**
      * 获取信息来源接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=c/user_feeds_src")
-    g_2<TrendsInfo> getUserFeedsSource(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<TrendsInfo> getUserFeedsSource(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 上传频道管理信息接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=pindao/save_user_pindaolist")
-    g_2<UploadChannelResultApi> saveUserPinDaoList(@Field("uid") String uid, @Field("list") String list);
+    Observable<UploadChannelResultApi> saveUserPinDaoList(@Field("uid") String uid, @Field("list") String list);
 
     /**
      * 取消点赞或取消回复接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_act_del")
-    g_2<ResultApi> deleteBbsAct( @Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op, @Field("act_kind") int act_kind );
+    Observable<ResultApi> deleteBbsAct( @Field("post_id") String post_id, @Field("uid") String uid, @Field("op") int op, @Field("act_kind") int act_kind );
 
     /**
      * APP信息接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=app/app_info")
-    g_2<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
+    Observable<AppInfoData> getAppInfo(@Field("app_kind") String app_kind);
 
     /**
      * 获取认证频道接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=pindao/get_auth_pindao")
-    g_2<AuthenticationApi> getAuthPinDao(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
+    Observable<AuthenticationApi> getAuthPinDao(@Field("uid") String uid, @Field("begin") int begin, @Field("plen") int plen);
 
     /**
      * 获取带url的链接接口
      */
     @FormUrlEncoded
     @POST
-    g_2<TipsApi> postWithUrl(@Url String url, @Field("ver") String ver);
+    Observable<TipsApi> postWithUrl(@Url String url, @Field("ver") String ver);
 
     /**
      * 搜索频道接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=lbbs/kind_search")
-    g_2<KindsSearchListApi> searchKinds(@Field("title")String title,@Field("app_kind")String appKind,@Field("begin")int begin,@Field("plen")int plen);
+    Observable<KindsSearchListApi> searchKinds(@Field("title")String title,@Field("app_kind")String appKind,@Field("begin")int begin,@Field("plen")int plen);
 
     /**
      * 获取用户频道接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=pindao/user_pindaolist2")
-    g_2<SectionNewsApi> getUserPinDaoList2(@Field("uid") String uid);
+    Observable<SectionNewsApi> getUserPinDaoList2(@Field("uid") String uid);
 
     /**
      * 获取熟人接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=sns/good_friends")
-    g_2<AddressBookApi> getGoodFriends(@Field("uid")String uid,@Field("begin")int begin,@Field("len")int len);
+    Observable<AddressBookApi> getGoodFriends(@Field("uid")String uid,@Field("begin")int begin,@Field("len")int len);
 
     /**
      * 保存头像图片接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=sns/save_tx_imgid")
-    g_2<ResultApi> saveTxImgId(@Field("uid") String uid,@Field("img_id") String img_id);
+    Observable<ResultApi> saveTxImgId(@Field("uid") String uid,@Field("img_id") String img_id);
 
     /**
      * 搜索贴子信息接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=lbbs/post_search2")
-    g_2<PostsSearchListApi> searchPosts(@Field("title")String title,@Field("app_kind")String appKind,@Field("begin")int begin,@Field("plen")int plen);
+    Observable<PostsSearchListApi> searchPosts(@Field("title")String title,@Field("app_kind")String appKind,@Field("begin")int begin,@Field("plen")int plen);
 
     /**
      * 获取兴趣频道信息接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=pindao/get_interest_kind")
-    g_2<SectionNewsApi> getInterestKinds(@Field("app_kind")String appKind);
+    Observable<SectionNewsApi> getInterestKinds(@Field("app_kind")String appKind);
 
     /**
      * 获取网友朋友接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=sns/net_friends")
-    g_2<AddressBookApi> getNetFriends(@Field("uid")String uid,@Field("begin")int begin,@Field("len")int len);
+    Observable<AddressBookApi> getNetFriends(@Field("uid")String uid,@Field("begin")int begin,@Field("len")int len);
 
     /**
      * 获取用户状态接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=comm/user_status_all")
-    g_2<DynamicMsgApi> getUserStatusAll(@Field("app") String app,@Field("uid") String uid);
+    Observable<DynamicMsgApi> getUserStatusAll(@Field("app") String app,@Field("uid") String uid);
 
     /**
      * 查询名片接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=circle/query_card")
-    g_2<CardApi> queryCard(@Field("uid") String uid);
+    Observable<CardApi> queryCard(@Field("uid") String uid);
 
     /**
      * 获取陌生人接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=sns/unkown_friends")
-    g_2<AddressBookApi> getUnknownFriends(@Field("uid")String uid,@Field("begin")int begin,@Field("len")int len);
+    Observable<AddressBookApi> getUnknownFriends(@Field("uid")String uid,@Field("begin")int begin,@Field("len")int len);
 
     /**
      * 搜索好友接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=sns/search_friends")
-    g_2<isFriendApi> searchFriends(@Field("uid")String uid,@Field("key")String key);
+    Observable<isFriendApi> searchFriends(@Field("uid")String uid,@Field("key")String key);
 
     /**
      * 请求加好友列表接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=sns/get_mkf_reqs")
-    g_2<FriendRequestList> getMakeFriendRequests(@Field("uid")String uid,@Field("begin")int begin,@Field("len")int len);
+    Observable<FriendRequestList> getMakeFriendRequests(@Field("uid")String uid,@Field("begin")int begin,@Field("len")int len);
 
     /**
      * 更新app统计接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=app/update_app_count")
-    g_2<ResultApi> updateAppCount( @Field("app_kind") String app_kind,  @Field("str") String str);
+    Observable<ResultApi> updateAppCount( @Field("app_kind") String app_kind,  @Field("str") String str);
 
     /**
      * 搜索用户接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=sns/search_users")
-    g_2<SectionMemsApi> searchUsersPage(@Field("key")String key,@Field("begin")int begin,@Field("len")int len);
+    Observable<SectionMemsApi> searchUsersPage(@Field("key")String key,@Field("begin")int begin,@Field("len")int len);
 
     /**
      * 获取带url数据的链接接口
      */
     @FormUrlEncoded
     @POST
-    g_2<WithdrawSMSCodeApi> postUrlData(@Url String url, @Field("data") String data);
+    Observable<WithdrawSMSCodeApi> postUrlData(@Url String url, @Field("data") String data);
 
     /**
      * 应用内搜索接口
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=app/app_search")
-    g_2<SearchApi> searchApp(@Field("ibg_kind")String ibg_kind, @Field("title")String title);
+    Observable<SearchApi> searchApp(@Field("ibg_kind")String ibg_kind, @Field("title")String title);
 
 }
