@@ -49,7 +49,7 @@ public class Example {
         }
     }
 
-    private static byte[] read(ResponseBody body) {
+    static byte[] read(ResponseBody body) {
         try {
             return body.bytes();
         } catch (IOException e) {
