@@ -68,7 +68,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("baoyan?secret_key=YOUR_SECRET_KEY&action=lbbs/post_replys")
-    Observable<CommonResult<List<ReplyList>>> getPostReplies(@Field("post_id") String postId, @Field("begin") int size, @Field("len") int end);
+    Observable<CommonResult<List<ReplyList>>> getPostReplies(@Field("post_id") String postId, @Field("begin") int begin, @Field("len") int len);
 
     /**
      * 删除帖子
@@ -219,7 +219,7 @@ public interface BbsApi {
      */
     @FormUrlEncoded
     @POST("baoyan?secret_key=YOUR_SECRET_KEY&action=lbbs/post_last_replys")
-    Observable<CommonResult<List<ReplyList>>> getLastReplies(@Field("post_id") String postMain, @Field("begin") int i, @Field("len") int replyRows);
+    Observable<CommonResult<List<ReplyList>>> getLastReplies(@Field("post_id") String postId, @Field("begin") int begin, @Field("len") int replyRows);
 
     /**
      * 删除评论
