@@ -494,7 +494,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("appapi?secret_key=YOUR_SECRET_KEY&action=lbbs/bbs_kinds_query2")
-    Observable<PinDaoListApi> searchBbsKinds(@Field("key")String key,@Field("app_kind")String get_app_kind,@Field("begin")int begin,@Field("plen")int plen);
+    Observable<PinDaoListApi> searchBbsKinds(@Field("key")String key,@Field("app_kind")String app_kind,@Field("begin")int begin,@Field("plen")int plen);
 
     /**
      * 撤销禁言接口

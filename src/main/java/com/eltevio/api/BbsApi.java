@@ -185,7 +185,7 @@ public interface BbsApi {
     @FormUrlEncoded
     @POST("baoyan?secret_key=YOUR_SECRET_KEY&action=lbbs/new_post_plus")
     Observable<PublicPostResult> createPost(@Field("uid") String uid, @Field("subject") String subject, @Field("content") String content, @Field("kind_id") String kindId, @Field("gps_lng") String gpsLng
-            , @Field("gps_lat") String gpsLat, @Field("addr") String addr, @Field("img_id") String img_ids, @Field("xid") String deleteVoiceIds, @Field("xkind") String xkind
+            , @Field("gps_lat") String gpsLat, @Field("addr") String addr, @Field("img_id") String img_ids, @Field("xid") String xid, @Field("xkind") String xkind
             , @Field("xlen") long xlen, @Field("nm_post") String nmPost, @Field("simple") String simple, @Field("pay_value") String payValue, @Field("img_ids") String tx_img_ids, @Field("post_num") int postNum);
 
     /**
@@ -204,7 +204,7 @@ public interface BbsApi {
     @FormUrlEncoded
     @POST("baoyan?secret_key=YOUR_SECRET_KEY&action=lbbs/post_info2")
     Observable<PostsDetailsApi> getPostDetails(@Field("post_id") String postId, @Field("uid") String uid, @Field("need_pm") boolean needPm
-            , @Field("begin") int begin, @Field("len") int len, @Field("need_flag") boolean needFalg, @Field("need_imgs") String needImgs
+            , @Field("begin") int begin, @Field("len") int len, @Field("need_flag") boolean needFlag, @Field("need_imgs") String needImgs
             , @Field("need_whs") String needWhs, @Field("need_file") String needFile, @Field("post_view") String postView);
 
     /**
